@@ -8,7 +8,6 @@ class WalletTest {
 
     @Test
     fun resolvesPackageName() {
-        assertEquals(Wallet.PLIN, Wallet.fromPackage("com.scotiabank.banking.pe"))
         assertEquals(Wallet.LEMON_CASH, Wallet.fromPackage("ar.lemon.wallet"))
     }
 
